@@ -1,0 +1,8 @@
+package com.cysato.app
+
+import io.flutter.embedding.android.FlutterActivity
+
+/**
+ * Activité qui hérite du [FlutterActivity] par défaut fourni par Flutter.
+ */
+class MainActivity : FlutterActivity()
